@@ -1,0 +1,65 @@
+package com.elnovex.example;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.elnovex.utils.Utils;
+
+import gamehall.GameHallServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
+
+import java.util.concurrent.Callable;
+
+/** Starts the game hall's server stand-in and the example game against it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameTest {
+	protected GameHallServer server;
+	protected ExampleGame game;
+
+	@Before
+	public void startServer() throws Exception {
+		// the splash's logos flicker for ever: let them move only when drawn, as on a device
+		ShadowView.setUseRealViewAnimations(true);
+		server = new GameHallServer(0, Utils.KEY_REGIST, "YOUR_SIGN_SALT");
+		server.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	protected ExampleGame startGame() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExampleGame.class);
+		intent.putExtra("hallPort", server.port());
+		game = Robolectric.buildActivity(ExampleGame.class, intent).setup().get();
+		idle();
+		return game;
+	}
+
+	protected static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Runs the main looper until the SDK's threads have brought about what is asked. */
+	protected static void waitFor(Callable<Boolean> done) throws Exception {
+		for (int i = 0; i < 500; i++) {
+			idle();
+			if (done.call()) {
+				return;
+			}
+			Thread.sleep(20);
+		}
+		fail("timed out");
+	}
+}
