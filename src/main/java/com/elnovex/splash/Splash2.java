@@ -228,6 +228,7 @@ public class Splash2 extends LinearLayout {
 		} else {
 			splash_proBar.setVisibility(View.GONE);
 		}
+		new IndexThread().start();
 	}
 
 	public static void setAct(Activity a) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.elnovex.myview.View_Regist;
 import com.elnovex.share.ShareNew;
 import com.elnovex.splash.Splash;
+import com.elnovex.splash.Splash2;
 import com.elnovex.utils.GetGame;
 import com.elnovex.utils.Utils;
 import com.elnovex.zpay.pay.SZpay;
@@ -45,6 +46,11 @@ public class ExampleGame extends Activity {
 		Utils.PAY_XML = PAY_LIST;
 		Splash.setAct(this);
 		Splash.splash(this);
+	}
+
+	public void splash2() {
+		Splash2.setAct(this);
+		Splash2.splash(this);
 	}
 
 	public void loaded() {
