@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.elnovex.myview.MyProgressBar;
+import com.elnovex.splash.Splash;
 import com.elnovex.utils.Utils;
+import com.elnovex.zoxunsdk.v2.R;
 
 import gamehall.GameHallServer;
 
@@ -39,11 +42,14 @@ public abstract class GameTest {
 		server.stop();
 	}
 
-	protected ExampleGame startGame() {
+	protected ExampleGame startGame() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExampleGame.class);
 		intent.putExtra("hallPort", server.port());
 		game = Robolectric.buildActivity(ExampleGame.class, intent).setup().get();
 		idle();
+		// the version check has ended before the game goes on (Utils.hc serves one request at a time)
+		MyProgressBar bar = (MyProgressBar) Splash.dialog_Splash.findViewById(R.id.splash_proBar);
+		waitFor(() -> !bar.getText2().isEmpty() && !bar.getText2().equals("检测版本"));
 		return game;
 	}
 
