@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.ViewGroup;
 
+import com.elnovex.InfoMation;
 import com.elnovex.myview.View_Regist;
 import com.elnovex.share.ShareNew;
 import com.elnovex.splash.Splash;
@@ -62,6 +63,12 @@ public class ExampleGame extends Activity {
 		addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
 		return view;
+	}
+
+	/** logs the account in: Utils.user_info gets its id, or none when refused */
+	public void login(String name, String pwd) throws Exception {
+		Utils.user_info = Utils.get_Userinfo(Utils.sendPost(Utils.URL(InfoMation.URL_LOGIN),
+				Utils.get_LoginMap(name, pwd, Utils.AppInfo.getSp())));
 	}
 
 	public void recommend(String gid, String name, String pwd) {
