@@ -813,8 +813,8 @@ public class Utils {
 			break;
 		case 20603:
 			Utils.Log("Hover", "NETNULL");
-			Toast toast = new Toast(activity);
-			Toast.makeText(activity, "无法连接到网络", Toast.LENGTH_LONG).show();
+			Toast toast = new Toast(context);
+			Toast.makeText(context, "无法连接到网络", Toast.LENGTH_LONG).show();
 			break;
 		}
 	}

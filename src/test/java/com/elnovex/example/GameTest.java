@@ -45,6 +45,7 @@ public abstract class GameTest {
 	protected ExampleGame startGame() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExampleGame.class);
 		intent.putExtra("hallPort", server.port());
+		Splash.showFlag = true; // as in a new game process
 		game = Robolectric.buildActivity(ExampleGame.class, intent).setup().get();
 		idle();
 		// the version check has ended before the game goes on (Utils.hc serves one request at a time)
