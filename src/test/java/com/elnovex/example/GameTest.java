@@ -4,7 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 import com.elnovex.myview.MyProgressBar;
 import com.elnovex.splash.Splash;
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /** Starts the game hall's server stand-in and the example game against it. */
@@ -28,6 +32,14 @@ import java.util.concurrent.Callable;
 public abstract class GameTest {
 	protected GameHallServer server;
 	protected ExampleGame game;
+	/** what the SDK sent to the game's handler */
+	protected final List<Message> messages = new ArrayList<Message>();
+	protected final Handler handler = new Handler(Looper.getMainLooper()) {
+		@Override
+		public void handleMessage(Message msg) {
+			messages.add(Message.obtain(msg));
+		}
+	};
 
 	@Before
 	public void startServer() throws Exception {
@@ -51,6 +63,14 @@ public abstract class GameTest {
 		// the version check has ended before the game goes on (Utils.hc serves one request at a time)
 		MyProgressBar bar = (MyProgressBar) Splash.dialog_Splash.findViewById(R.id.splash_proBar);
 		waitFor(() -> !bar.getText2().isEmpty() && !bar.getText2().equals("检测版本"));
+		return game;
+	}
+
+	/** the game started on its newest version, with the splash closed */
+	protected ExampleGame startLoadedGame() throws Exception {
+		server.newestVersion = 1;
+		startGame();
+		game.loaded();
 		return game;
 	}
 

@@ -29,9 +29,7 @@ public class View_RegistTest extends GameTest {
 
 	@Before
 	public void registrationView() throws Exception {
-		server.newestVersion = 1;
-		startGame();
-		game.loaded();
+		startLoadedGame();
 		view = game.register();
 	}
 

@@ -10,9 +10,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 
 import com.elnovex.example.GameTest;
@@ -26,24 +23,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 public class ShareNewTest extends GameTest {
-	private final List<Message> messages = new ArrayList<Message>();
-	private final Handler handler = new Handler(Looper.getMainLooper()) {
-		@Override
-		public void handleMessage(Message msg) {
-			messages.add(Message.obtain(msg));
-		}
-	};
 	private String picture;
 
 	@Before
 	public void screenshot() throws Exception {
-		server.newestVersion = 1;
-		startGame();
-		game.loaded();
+		startLoadedGame();
 		File file = new File(game.getFilesDir(), "shot.png");
 		FileOutputStream out = new FileOutputStream(file);
 		android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)

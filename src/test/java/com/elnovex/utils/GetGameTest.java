@@ -23,10 +23,8 @@ public class GetGameTest extends GameTest {
 
 	@Before
 	public void recommendedGame() throws Exception {
-		server.newestVersion = 1;
 		server.games.put("1002", new String[] { "推荐游戏", "com.example.other", "com.example.other.Main" });
-		startGame();
-		game.loaded();
+		startLoadedGame();
 		ShadowAlertDialog.reset();
 	}
 

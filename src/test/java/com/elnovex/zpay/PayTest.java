@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.telephony.TelephonyManager;
 
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 
 public class PayTest extends GameTest {
@@ -39,9 +36,7 @@ public class PayTest extends GameTest {
 		TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(tm).setSubscriberId(imsi);
-		server.newestVersion = 1;
-		startGame();
-		game.loaded();
+		startLoadedGame();
 	}
 
 	@After
@@ -108,13 +103,8 @@ public class PayTest extends GameTest {
 		assertEquals("DX20", Utils.dx_Info.C3);
 		assertEquals(10.0, zpay.rePCT(33), 1e-9);
 
-		List<Message> got = new ArrayList<Message>();
-		IAPListener listener = new IAPListener(game, new Handler(Looper.getMainLooper()) {
-			@Override
-			public void handleMessage(Message msg) {
-				got.add(Message.obtain(msg));
-			}
-		});
+		IAPListener listener = new IAPListener(game, handler);
+		List<Message> got = messages;
 		Purchase mm = Purchase.getInstance();
 		mm.setAppInfo(Utils.mm_Info.APPID, Utils.mm_Info.APPKEY);
 		mm.init(game, listener);
