@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Message;
 import android.telephony.TelephonyManager;
 
 import com.elnovex.example.GameTest;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 public class PayTest extends GameTest {
 
@@ -104,7 +102,6 @@ public class PayTest extends GameTest {
 		assertEquals(10.0, zpay.rePCT(33), 1e-9);
 
 		IAPListener listener = new IAPListener(game, handler);
-		List<Message> got = messages;
 		Purchase mm = Purchase.getInstance();
 		mm.setAppInfo(Utils.mm_Info.APPID, Utils.mm_Info.APPKEY);
 		mm.init(game, listener);
@@ -112,13 +109,13 @@ public class PayTest extends GameTest {
 		Purchase.setPaidForTest(true);
 		mm.order(game, Utils.mm_Info.C3, listener);
 		idle();
-		assertEquals(10000, got.get(0).what);
-		assertEquals(Purchase.INIT_OK, got.get(0).arg1);
-		assertEquals(10001, got.get(1).what);
-		assertEquals(0, got.get(1).arg1);
-		assertEquals(1, got.get(2).arg1);
-		assertEquals(10, got.get(2).arg2);
-		assertTrue(((String) got.get(2).obj).startsWith("MM"));
+		assertEquals(10000, messages.get(0).what);
+		assertEquals(Purchase.INIT_OK, messages.get(0).arg1);
+		assertEquals(10001, messages.get(1).what);
+		assertEquals(0, messages.get(1).arg1);
+		assertEquals(1, messages.get(2).arg1);
+		assertEquals(10, messages.get(2).arg2);
+		assertTrue(((String) messages.get(2).obj).startsWith("MM"));
 
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -128,6 +125,6 @@ public class PayTest extends GameTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals(",OrderID:" + got.get(2).obj + ",Paycode:MM10", printed.toString("UTF-8").trim());
+		assertEquals(",OrderID:" + messages.get(2).obj + ",Paycode:MM10", printed.toString("UTF-8").trim());
 	}
 }
