@@ -13,6 +13,8 @@ import android.telephony.TelephonyManager;
 import com.elnovex.example.GameTest;
 import com.elnovex.utils.Utils;
 import com.elnovex.zpay.baidu.BaiduPayActivity;
+import com.elnovex.zpay.info.ZPay_Object.Code_Info;
+import com.elnovex.zpay.info.ZPay_Object.KeyID_Info;
 import com.elnovex.zpay.mm.IAPListener;
 import com.elnovex.zpay.pay.SZpay;
 
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 public class PayTest extends GameTest {
 
@@ -88,10 +91,14 @@ public class PayTest extends GameTest {
 		gameLoaded(null);
 		game.pay("10", 1);
 		baiduPay();
+		// read before a new SZpay's thread writes payXML.xml again
+		List<KeyID_Info> keys = Utils.get_List_PayKEY(game);
+		List<Code_Info> mmCodes = Utils.get_List_PayCode(game, 1);
+		List<Code_Info> dxCodes = Utils.get_List_PayCode(game, 11);
 		SZpay zpay = new SZpay(game, "10");
-		zpay.setKeyID(Utils.get_List_PayKEY(game));
-		zpay.setCode(Utils.get_List_PayCode(game, 1));
-		zpay.setCode(Utils.get_List_PayCode(game, 11));
+		zpay.setKeyID(keys);
+		zpay.setCode(mmCodes);
+		zpay.setCode(dxCodes);
 		assertEquals("mm-app", Utils.mm_Info.APPID);
 		assertEquals("lt-key", Utils.un_Info.APPKEY);
 		assertEquals("示例游戏", Utils.un_Info.GAMENAME);
