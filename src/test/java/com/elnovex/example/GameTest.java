@@ -74,6 +74,13 @@ public abstract class GameTest {
 		return game;
 	}
 
+	/** the next activity the game starts, once an SDK thread has started it */
+	protected Intent nextStarted() throws Exception {
+		Intent[] started = new Intent[1];
+		waitFor(() -> (started[0] = shadowOf(game).getNextStartedActivity()) != null);
+		return started[0];
+	}
+
 	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}

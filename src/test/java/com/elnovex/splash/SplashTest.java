@@ -49,10 +49,9 @@ public class SplashTest extends GameTest {
 	}
 
 	private Intent install() throws Exception {
-		Intent[] started = new Intent[1];
-		waitFor(() -> (started[0] = shadowOf(game).getNextStartedActivity()) != null);
-		assertEquals("application/vnd.android.package-archive", started[0].getType());
-		return started[0];
+		Intent started = nextStarted();
+		assertEquals("application/vnd.android.package-archive", started.getType());
+		return started;
 	}
 
 	@Test

@@ -35,11 +35,10 @@ public class GetGameTest extends GameTest {
 		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("您还未安装'推荐游戏'", shadowOf(offer).getTitle().toString());
 		offer.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		Intent[] started = new Intent[1];
-		waitFor(() -> (started[0] = shadowOf(game).getNextStartedActivity()) != null);
-		assertEquals("application/vnd.android.package-archive", started[0].getType());
+		Intent started = nextStarted();
+		assertEquals("application/vnd.android.package-archive", started.getType());
 		String path = InfoMation.PATH_SD_APP + GetGame.game_Info.getMd5() + ".apk";
-		assertEquals(path, started[0].getData().getPath());
+		assertEquals(path, started.getData().getPath());
 		assertEquals(GetGame.game_Info.getMd5(), Utils.getFileMD5(new File(path)));
 		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertEquals(100, progress.getProgress());
@@ -52,9 +51,8 @@ public class GetGameTest extends GameTest {
 		other.packageName = "com.example.other";
 		shadowOf(game.getPackageManager()).installPackage(other);
 		game.recommend("1002", "13800000000", "secret");
-		Intent[] started = new Intent[1];
-		waitFor(() -> (started[0] = shadowOf(game).getNextStartedActivity()) != null);
-		assertEquals("com.example.other.Main", started[0].getComponent().getClassName());
-		assertEquals(game.getPackageName(), started[0].getStringExtra("packageName"));
+		Intent started = nextStarted();
+		assertEquals("com.example.other.Main", started.getComponent().getClassName());
+		assertEquals(game.getPackageName(), started.getStringExtra("packageName"));
 	}
 }

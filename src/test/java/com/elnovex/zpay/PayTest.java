@@ -47,15 +47,14 @@ public class PayTest extends GameTest {
 
 	/** the Baidu pay that SZpay starts, run to its end */
 	private Intent baiduPay() throws Exception {
-		Intent[] started = new Intent[1];
-		waitFor(() -> (started[0] = shadowOf(game).getNextStartedActivity()) != null);
-		assertEquals(BaiduPayActivity.class.getName(), started[0].getComponent().getClassName());
-		BaiduPayActivity pay = Robolectric.buildActivity(BaiduPayActivity.class, started[0]).setup().get();
+		Intent started = nextStarted();
+		assertEquals(BaiduPayActivity.class.getName(), started.getComponent().getClassName());
+		BaiduPayActivity pay = Robolectric.buildActivity(BaiduPayActivity.class, started).setup().get();
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("支付未完成"));
 		assertTrue(pay.isFinishing());
 		idle();
 		assertFalse(SZpay.dialog_Zpay.isShowing());
-		return started[0];
+		return started;
 	}
 
 	@Test
