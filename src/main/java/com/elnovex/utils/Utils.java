@@ -42,6 +42,7 @@ import com.elnovex.zpay.thread.Thread_DownApk;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -75,7 +76,6 @@ import org.apache.http.util.EntityUtils;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
-@SuppressLint("WorldReadableFiles")
 public class Utils {
 
 	public static final String AiBeiURL = "http://www.game-portal.example/charge/ab/payback.html";// 艾贝支付notify地址
@@ -89,14 +89,14 @@ public class Utils {
 
 	public static String readInputStream(InputStream inputStream)
 			throws Exception {
-		StringBuffer strBuffer = new StringBuffer("");
+		ByteArrayOutputStream strBuffer = new ByteArrayOutputStream();
 		byte[] b = new byte[1024];
 		int len = 0;
 		while ((len = inputStream.read(b)) != -1) {
-			strBuffer.append(new String(b, 0, len, "utf-8"));
+			strBuffer.write(b, 0, len);
 		}
 		inputStream.close();
-		return strBuffer.toString();
+		return strBuffer.toString("utf-8");
 	}
 
 	public static String PAY_XML = null;
@@ -259,6 +259,7 @@ public class Utils {
 			reader.setContentHandler(paXMLParser);
 			// 开始解析
 			reader.parse(new InputSource(fis));
+			fis.close();
 			if (type == 1) {
 				codeLists = paXMLParser.getYDCode();
 			} else if (type == 2) {
@@ -294,6 +295,7 @@ public class Utils {
 
 				// 开始解析
 				reader.parse(new InputSource(fis));
+				fis.close();
 				keyInfos = paXMLParser.getKeyIDs();
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -321,6 +323,7 @@ public class Utils {
 
 			// 开始解析
 			reader.parse(new InputSource(fis));
+			fis.close();
 			listpay = paXMLParser.getLists();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -348,6 +351,7 @@ public class Utils {
 
 			// 开始解析
 			reader.parse(new InputSource(fis));
+			fis.close();
 			listpay = paXMLParser.getSlists();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -410,7 +414,7 @@ public class Utils {
 			Log("writeFile2Pag", res);
 			InputStream is = new ByteArrayInputStream(res.getBytes());
 			FileOutputStream output = context.openFileOutput("payXML.xml",
-					Context.MODE_WORLD_READABLE);
+					Context.MODE_PRIVATE);
 			BufferedInputStream inBuff = new BufferedInputStream(is);
 			byte[] buffer = new byte[1024];
 			int dwInputSize = -1;
@@ -599,7 +603,7 @@ public class Utils {
 		Intent intent = new Intent(Intent.ACTION_PICK, null);
 		intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 				IMAGE_UNSPECIFIED);
-		context.startActivityForResult(intent, PHOTORESOULT);
+		context.startActivityForResult(intent, PHOTOZOOM);
 	}
 
 	public static void startPhotoZoom(Activity context, Uri uri) {
@@ -704,7 +708,7 @@ public class Utils {
 			Log2(context, "请开启GPS！");
 		}
 
-		Intent intent = new Intent(Settings.ACTION_SECURITY_SETTINGS); // 此为设置完成后返回到获取界面
+		Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS); // 此为设置完成后返回到获取界面
 		context.startActivityForResult(intent, 88555);
 	}
 

@@ -29,6 +29,7 @@ import com.elnovex.zpay.info.AppLoc_XML;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowProcess;
@@ -157,13 +158,18 @@ public class UtilsTest extends GameTest {
 				MobileAgent.records.toString());
 
 		Utils.startPICK(game);
-		Intent pick = shadowOf(game).getNextStartedActivityForResult().intent;
+		ShadowActivity.IntentForResult picked = shadowOf(game).getNextStartedActivityForResult();
+		Intent pick = picked.intent;
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
 		assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
 		Uri photo = Uri.parse("content://photos/1");
 		Utils.startPhotoZoom(game, photo);
-		Intent crop = shadowOf(game).getNextStartedActivityForResult().intent;
+		ShadowActivity.IntentForResult cropped = shadowOf(game).getNextStartedActivityForResult();
+		Intent crop = cropped.intent;
 		assertEquals("com.android.camera.action.CROP", crop.getAction());
+		// the result handler tells a pick from a crop
+		assertEquals(Utils.PHOTOZOOM, picked.requestCode);
+		assertEquals(Utils.PHOTORESOULT, cropped.requestCode);
 		assertEquals(64, crop.getIntExtra("outputX", 0));
 		Utils.doSendSMSTo(game, "来玩");
 		assertEquals("来玩", shadowOf(game).getNextStartedActivity().getStringExtra("sms_body"));
@@ -176,7 +182,7 @@ public class UtilsTest extends GameTest {
 		assertNull(shadowOf(game).getNextStartedActivityForResult());
 		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
 		Utils.openGPSSettings(game);
-		assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(game).getNextStartedActivityForResult().intent.getAction());
+		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(game).getNextStartedActivityForResult().intent.getAction());
 
 		assertFalse(Utils.checkApkExist(game, "com.example.c"));
 		assertFalse(Utils.isAppInstalled(game, "com.example.c"));
@@ -191,6 +197,17 @@ public class UtilsTest extends GameTest {
 		assertEquals("13800138000", run.getStringExtra("userid"));
 		assertEquals("pw", run.getStringExtra("pwd"));
 		assertEquals("com.activity.Activity_Hall", run.getStringExtra("packageActivity"));
+	}
+
+	@Test
+	public void readsUtf8SplitAcrossReads() throws Exception {
+		StringBuilder text = new StringBuilder("a");
+		for (int i = 0; i < 400; i++) {
+			text.append("游戏");
+		}
+		// the 1024-byte reads end inside a character
+		assertEquals(text.toString(), Utils.readInputStream(
+				new java.io.ByteArrayInputStream(text.toString().getBytes("UTF-8"))));
 	}
 
 	@Test
