@@ -114,6 +114,19 @@ public class Splash extends LinearLayout {
 			setFlickerAnimation(imgViews[i]);
 		}
 		splash_b2.setVisibility(View.VISIBLE);
+		animation2 = new AlphaAnimation(1.0f, 0.0f);
+		animation2.setDuration(500);
+		animation2.setAnimationListener(new Animation.AnimationListener() {
+			public void onAnimationStart(Animation animation) {
+			}
+
+			public void onAnimationRepeat(Animation animation) {
+			}
+
+			public void onAnimationEnd(Animation animation) {
+				dialog_Splash.cancel();
+			}
+		});
 		set_Logo();
 		get_PackageInfo();
 		get_DisplayMetrics();
@@ -177,6 +190,11 @@ public class Splash extends LinearLayout {
 						splash_proBar.setEnabled(false);
 						splash_proBar.setProgress(100);
 						splash_proBar.setText2("检测完毕");
+						// 重试通过: 游戏已加载完则关闭
+						if (loadFlag && !showFlag) {
+							dialog_Splash.cancel();
+						}
+						showFlag = true;
 					}
 
 					break;
@@ -185,6 +203,15 @@ public class Splash extends LinearLayout {
 					splash_proBar.setProgress(99);
 					showFlag = false;
 					splash_proBar.setText2("校验错误，请点击重试");
+					splash_proBar.setOnClickListener(new View.OnClickListener() {
+						public void onClick(View v) {
+							v.setOnClickListener(null);
+							new Thread_CheckVer(handler, Utils.URL(InfoMation.URL_CHEACK_VIESON),
+									Utils.get_VMap(Utils.AppInfo.getGid(), Utils.AppInfo.getQdid(),
+											Utils.AppInfo.getSp(), Utils.AppInfo.getVer(),
+											Utils.AppInfo.getVerCode() + "", Utils.AppInfo.getPName())).start();
+						}
+					});
 					break;
 				case 20514:// 下载完成
 
@@ -271,7 +298,7 @@ public class Splash extends LinearLayout {
 
 			@Override
 			public void run() {
-				Activity act = activity;
+				activity = act;
 				splash = new Splash(activity);
 				dialog_Splash = new Dialog(act, R.style.DialogSplash);
 				dialog_Splash.setCancelable(false);
@@ -378,7 +405,7 @@ public class Splash extends LinearLayout {
 					.getWidth() / 3, BitmapFactory.decodeResource(
 					getResources(), R.drawable.ico_ali).getHeight()
 					/ 3);
-		} else if (Utils.dm.widthPixels > 820 && Utils.dm.widthPixels < 950) {
+		} else if (Utils.dm.widthPixels > 820 && Utils.dm.widthPixels <= 950) {
 			Utils.imageType_Info.pay_param = new AbsListView.LayoutParams(BitmapFactory
 					.decodeResource(getResources(), R.drawable.ico_ali)
 					.getWidth() / 3, BitmapFactory.decodeResource(
@@ -389,7 +416,7 @@ public class Splash extends LinearLayout {
 					.getWidth() / 3, BitmapFactory.decodeResource(
 					getResources(), R.drawable.ico_ali).getHeight()
 					/ 3);
-		} else if (Utils.dm.widthPixels < 820) {
+		} else if (Utils.dm.widthPixels <= 820) {
 			Utils.imageType_Info.pay_param = new AbsListView.LayoutParams(BitmapFactory
 					.decodeResource(getResources(), R.drawable.ico_ali)
 					.getWidth() / 3, BitmapFactory.decodeResource(
@@ -416,6 +443,7 @@ public class Splash extends LinearLayout {
 		try {
 			InputStream logo = asset.open("logo.png");
 			drawable = Drawable.createFromStream(logo, "logo");
+			logo.close();
 			splash_center_logo.setImageDrawable(drawable);
 			logo_width = drawable.getIntrinsicWidth();
 			logo_height = drawable.getIntrinsicHeight();
@@ -427,12 +455,14 @@ public class Splash extends LinearLayout {
 			InputStream lyxlogo = asset.open("lyxlogo.png");
 			lyx_logo.setImageDrawable(Drawable.createFromStream(lyxlogo,
 					"lyxlogo"));
+			lyxlogo.close();
 		} catch (IOException e) {
 			Utils.Log("lyxlogo", e.toString());
 		}
 		InputStream load_logo;
 		try {
 			load_logo = asset.open("load_logo.jpg");
+			load_logo.close();
 		} catch (IOException e) {
 			Utils.Log("load_logo", e.toString());
 		}
@@ -518,10 +548,18 @@ public class Splash extends LinearLayout {
 	}
 
 	public static Dialog dialog_Splash;
+	// 启动画面关闭后停止加载文字
+	private volatile boolean closed = false;
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		closed = true;
+	}
 
 	class IndexThread extends Thread {
 		public void run() {
-			while (true) {
+			while (!closed) {
 				for (int i = loadStrings_min; i < loadStrings_max; ++i) {
 					Message msg = handler.obtainMessage();
 					msg.what = i;

@@ -161,6 +161,11 @@ public class Splash2 extends LinearLayout {
 						splash_proBar.setEnabled(false);
 						splash_proBar.setProgress(100);
 						splash_proBar.setText2("检测完毕");
+						// 重试通过: 游戏已加载完则关闭
+						if (loadFlag && !showFlag) {
+							dialog_Splash.cancel();
+						}
+						showFlag = true;
 					}
 					break;
 				case 20504:
@@ -172,6 +177,15 @@ public class Splash2 extends LinearLayout {
 					splash_proBar.setProgress(99);
 					showFlag = false;
 					splash_proBar.setText2("校验错误，请点击重试");
+					splash_proBar.setOnClickListener(new View.OnClickListener() {
+						public void onClick(View v) {
+							v.setOnClickListener(null);
+							new Thread_CheckVer(handler, Utils.URL(InfoMation.URL_CHEACK_VIESON),
+									Utils.get_VMap(Utils.AppInfo.getGid(), Utils.AppInfo.getQdid(),
+											Utils.AppInfo.getSp(), Utils.AppInfo.getVer(),
+											Utils.AppInfo.getVerCode() + "", Utils.AppInfo.getPName())).start();
+						}
+					});
 					break;
 				case 20512:
 					// 正在建立下载链接
@@ -255,6 +269,7 @@ public class Splash2 extends LinearLayout {
 	public static void splash(Activity ac) {
 		ac.runOnUiThread(new Runnable() {
 			public void run() {
+				activity = ac;
 				splash = new Splash2(activity);
 				dialog_Splash = new Dialog(activity, R.style.DialogSplash);
 				dialog_Splash.setCancelable(false);
@@ -322,7 +337,7 @@ public class Splash2 extends LinearLayout {
 							R.drawable.ico_ali).getWidth() / 3,
 					BitmapFactory.decodeResource(getResources(),
 							R.drawable.ico_ali).getHeight() / 3);
-		} else if (Utils.dm.widthPixels > 820 && Utils.dm.widthPixels < 950) {
+		} else if (Utils.dm.widthPixels > 820 && Utils.dm.widthPixels <= 950) {
 			Utils.imageType_Info.pay_param = new AbsListView.LayoutParams(
 					BitmapFactory.decodeResource(getResources(),
 							R.drawable.ico_ali).getWidth() / 3,
@@ -333,7 +348,7 @@ public class Splash2 extends LinearLayout {
 							R.drawable.ico_ali).getWidth() / 3,
 					BitmapFactory.decodeResource(getResources(),
 							R.drawable.ico_ali).getHeight() / 3);
-		} else if (Utils.dm.widthPixels < 820) {
+		} else if (Utils.dm.widthPixels <= 820) {
 			Utils.imageType_Info.pay_param = new AbsListView.LayoutParams(
 					BitmapFactory.decodeResource(getResources(),
 							R.drawable.ico_ali).getWidth() / 3,
@@ -360,6 +375,7 @@ public class Splash2 extends LinearLayout {
 		try {
 			InputStream is = am.open("logo.png");
 			logo = Drawable.createFromStream(is, "logo");
+			is.close();
 			splash_center_logo.setImageDrawable(logo);
 			logo_width = logo.getIntrinsicWidth();
 			logo_height = logo.getIntrinsicHeight();
@@ -369,6 +385,7 @@ public class Splash2 extends LinearLayout {
 		try {
 			InputStream is2 = am.open("lyxlogo.png");
 			lyx_logo.setImageDrawable(Drawable.createFromStream(is2, "lyxlogo"));
+			is2.close();
 		} catch (IOException e) {
 			Utils.Log("lyxlogo", e.toString());
 		}
@@ -475,9 +492,18 @@ public class Splash2 extends LinearLayout {
 		iv.startAnimation(set);
 	}
 
+	// 启动画面关闭后停止加载文字
+	private volatile boolean closed = false;
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		closed = true;
+	}
+
 	class IndexThread extends Thread {
 		public void run() {
-			while (true) {
+			while (!closed) {
 				for (int i = loadStrings_min; i < loadStrings_max; i++) {
 					Message m = handler.obtainMessage();
 					m.what = i;

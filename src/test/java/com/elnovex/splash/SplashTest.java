@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import com.chinaMobile.MobileAgent;
@@ -18,12 +21,18 @@ import com.elnovex.myview.MyProgressBar;
 import com.elnovex.utils.Utils;
 import com.elnovex.zoxunsdk.v2.R;
 
+import gamehall.GameHallServer;
+
+import org.apache.http.HttpHost;
+import org.apache.http.conn.params.ConnRoutePNames;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 public class SplashTest extends GameTest {
 
@@ -38,6 +47,32 @@ public class SplashTest extends GameTest {
 
 	private static MyProgressBar bar(Dialog splash) {
 		return (MyProgressBar) splash.findViewById(R.id.splash_proBar);
+	}
+
+	/** the splashes' loading-text threads that are running */
+	private static Set<Thread> loadingThreads() {
+		Set<Thread> threads = new HashSet<Thread>();
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t instanceof Splash.IndexThread || t instanceof Splash2.IndexThread) {
+				threads.add(t);
+			}
+		}
+		return threads;
+	}
+
+	/** the check fails and the game loads; once the server is back, tapping the bar checks again and the splash closes */
+	private void retry(Dialog splash, Runnable gameLoaded) throws Exception {
+		waitFor(() -> bar(splash).getText2().equals("校验错误，请点击重试"));
+		gameLoaded.run();
+		idle();
+		assertTrue(splash.isShowing());
+		server = new GameHallServer(0, Utils.KEY_REGIST, "YOUR_SIGN_SALT");
+		server.newestVersion = 1;
+		server.start();
+		Utils.hc.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, new HttpHost("127.0.0.1", server.port()));
+		bar(splash).performClick();
+		waitFor(() -> !splash.isShowing());
+		assertEquals("检测完毕", bar(splash).getText2());
 	}
 
 	private static AlertDialog updateDialog() throws Exception {
@@ -95,13 +130,19 @@ public class SplashTest extends GameTest {
 	@Test
 	public void skippingClosesTheSplashOnceTheGameHasLoaded() throws Exception {
 		// 飘过 before the game has loaded: VisibleView closes it later
+		Set<Thread> loading = loadingThreads();
 		startGame();
+		Set<Thread> mine = loadingThreads();
+		mine.removeAll(loading);
+		assertEquals(1, mine.size());
 		updateDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
 		assertTrue(Splash.dialog_Splash.isShowing());
 		game.loaded();
 		idle();
 		assertFalse(Splash.dialog_Splash.isShowing());
+		// the closed splash's loading text stops
+		waitFor(() -> !mine.iterator().next().isAlive());
 
 		// loaded first: 飘过 closes it
 		newProcess();
@@ -119,7 +160,14 @@ public class SplashTest extends GameTest {
 	public void unreachableServerAsksToRetry() throws Exception {
 		server.stop();
 		startGame();
-		waitFor(() -> bar(Splash.dialog_Splash).getText2().equals("校验错误，请点击重试"));
+		retry(Splash.dialog_Splash, game::loaded);
+
+		// Splash2 likewise, started without setAct
+		server.stop();
+		Splash2.activity = null;
+		Splash2.splash(game);
+		idle();
+		retry(Splash2.dialog_Splash, Splash2::VisibleView);
 	}
 
 	@Test
@@ -132,10 +180,31 @@ public class SplashTest extends GameTest {
 		Dialog fromView = Splash.dialog_Splash;
 		assertTrue(fromView.isShowing());
 		waitFor(() -> bar(fromView).getText2().equals("检测完毕"));
+		// closing from a view fades the splash out, then closes it
+		Splash.VisibleView(game.getWindow().getDecorView());
+		idle();
+		Animation fade = fromView.findViewById(R.id.splash_b2).getAnimation();
+		long now = AnimationUtils.currentAnimationTimeMillis();
+		fade.getTransformation(now, new Transformation());
+		fade.getTransformation(now + fade.getDuration(), new Transformation());
+		idle();
+		assertFalse(fromView.isShowing());
+
+		// a game that calls splash without setAct
+		Splash.activity = null;
+		Splash.splash(game);
+		idle();
+		Dialog withoutSetAct = Splash.dialog_Splash;
+		assertTrue(withoutSetAct != fromView && withoutSetAct.isShowing());
+		waitFor(() -> bar(withoutSetAct).getText2().equals("检测完毕"));
 
 		MobileAgent.records.clear();
+		Set<Thread> running = loadingThreads();
 		game.splash2();
 		waitFor(() -> Splash2.dialog_Splash != null && Splash2.dialog_Splash.isShowing());
+		Set<Thread> mine = loadingThreads();
+		mine.removeAll(running);
+		assertEquals(1, mine.size());
 		Dialog splash2 = Splash2.dialog_Splash;
 		assertNull(splash2.findViewById(R.id.splash_b2));
 		waitFor(() -> bar(splash2).getText2().equals("检测完毕"));
@@ -145,5 +214,6 @@ public class SplashTest extends GameTest {
 		Splash2.VisibleView();
 		idle();
 		assertFalse(splash2.isShowing());
+		waitFor(() -> !mine.iterator().next().isAlive());
 	}
 }
