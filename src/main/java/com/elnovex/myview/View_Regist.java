@@ -49,7 +49,7 @@ public class View_Regist extends LinearLayout {
 		this.layoutInflater = LayoutInflater.from(context);
 		layout_2 = layoutInflater.inflate(R.layout.view_updateuserinfo, this,true);
 		this.setView();
-		// 注册广播，监听新到短信
+		// 监听新到短信的广播 (显示期间注册)
 		filter = new IntentFilter();
 		filter.addAction("android.provider.Telephony.SMS_RECEIVED");
 		filter.setPriority(Integer.MAX_VALUE);
@@ -84,7 +84,6 @@ public class View_Regist extends LinearLayout {
 				}
 			}
 		};
-		context.registerReceiver(smsReceiver, filter);
 		
 		// 处理接口返回的消息
 		handler = new Handler() {
@@ -228,6 +227,18 @@ public class View_Regist extends LinearLayout {
 	}
 	
 	
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		getContext().registerReceiver(smsReceiver, filter);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		getContext().unregisterReceiver(smsReceiver);
+	}
+
 	private void setView() {
 
 		et_input_authcode=(EditText)findViewById(R.id.isreg_et_input_authcode);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -71,16 +72,20 @@ public class View_RegistTest extends GameTest {
 		return pdu.toByteArray();
 	}
 
+	/** an SMS with the code arrives; returns what the code field then holds */
+	private String sms(String code) {
+		Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED");
+		sms.putExtra("pdus", new Object[] { smsPdu("您的验证码为" + code + "，请勿泄露") });
+		game.sendBroadcast(sms);
+		idle();
+		return ((EditText) view.findViewById(R.id.isreg_et_input_authcode)).getText().toString();
+	}
+
 	@Test
 	public void registrationThenLogin() throws Exception {
 		requestCode();
 		// the SMS with the code fills the code field
-		Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED");
-		sms.putExtra("pdus", new Object[] { smsPdu("您的验证码为" + server.smsCodes.get(PHONE) + "，请勿泄露") });
-		game.sendBroadcast(sms);
-		idle();
-		assertEquals(server.smsCodes.get(PHONE),
-				((EditText) view.findViewById(R.id.isreg_et_input_authcode)).getText().toString());
+		assertEquals(server.smsCodes.get(PHONE), sms(server.smsCodes.get(PHONE)));
 		type(R.id.isreg_et_input_password, "secret1");
 		type(R.id.isreg_et_inputnick, "player01");
 		click(R.id.isreg_btn_regok);
@@ -93,6 +98,15 @@ public class View_RegistTest extends GameTest {
 		assertNotNull(Utils.user_info.getId());
 		game.login(PHONE, "wrong");
 		assertNull(Utils.user_info.getId());
+	}
+
+	@Test
+	public void smsIsReadOnlyWhileTheViewIsShown() {
+		ViewGroup parent = (ViewGroup) view.getParent();
+		parent.removeView(view);
+		assertEquals("", sms("123456"));
+		parent.addView(view);
+		assertEquals("654321", sms("654321"));
 	}
 
 	@Test
