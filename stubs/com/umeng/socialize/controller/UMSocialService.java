@@ -46,6 +46,10 @@ public class UMSocialService {
 		listeners.add(listener);
 	}
 
+	public void unregisterListener(SnsPostListener listener) {
+		listeners.remove(listener);
+	}
+
 	/** Shares the platform's content through the platform's app. */
 	public void postShare(Context context, SHARE_MEDIA platform, SnsPostListener listener) {
 		listener.onStart();

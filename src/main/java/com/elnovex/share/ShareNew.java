@@ -54,6 +54,8 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
    static int ShareType;
    static Drawable drawable;
    static Handler shareHandler;
+   /** 分享面板的监听, 每次分享换新 */
+   static SocializeListeners.SnsPostListener snsPostListener;
     public static void shareNew(final Activity act, final Handler handler, final String path, final Map<String, String> map,final int shareType) {
         act.runOnUiThread(new Runnable() {
             public void run() {
@@ -197,7 +199,8 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
     static void startUmengShare(String imgPath){
             setWXplatform(imgPath);
         if (ShareType==1) {
-            Utils.mController.registerListener(new SocializeListeners.SnsPostListener() {
+            Utils.mController.unregisterListener(snsPostListener);
+            snsPostListener = new SocializeListeners.SnsPostListener() {
                 @Override
                 public void onStart() {
                     Toast.makeText(activity, "开始分享", Toast.LENGTH_SHORT).show();
@@ -220,7 +223,8 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
                     }
                     Toast.makeText(activity, showText, Toast.LENGTH_SHORT).show();
                 }
-            });
+            };
+            Utils.mController.registerListener(snsPostListener);
             Utils.mController.openShare(activity, false);
         }
     }

@@ -125,11 +125,13 @@ public class ShareNewTest extends GameTest {
 		assertEquals(2, messages.get(0).what);
 		assertTrue(((String) messages.get(0).obj).contains("uid=\"10001\" given=\"1\""));
 
-		// no app takes the share
+		// no app takes the share; only this share's listener answers
 		shadowOf(game.getPackageManager()).deletePackage("com.tencent.mm");
 		shadowOf(game.getPackageManager()).removeActivity(new ComponentName("com.tencent.mm", "com.tencent.mm.Share"));
+		ShadowToast.reset();
 		game.share(handler, picture, 1);
 		idle();
 		assertEquals("分享失败 [40000]", ShadowToast.getTextOfLatestToast());
+		assertEquals(2, ShadowToast.shownToastCount());
 	}
 }
