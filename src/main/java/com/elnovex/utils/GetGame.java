@@ -67,6 +67,10 @@ public class GetGame extends LinearLayout  {
 				case MSG_TYPE.THREAD_DOWN_APK_LOADING:
 					downApk_Pd.setProgress(msg.arg1);
 					break;
+				case MSG_TYPE.THREAD_DOWN_APK_ERROR:
+					downApk_Pd.dismiss();
+					Utils.Toast(activity, "网络异常，请重新下载");
+					break;
 				case MSG_TYPE.THREAD_DOWN_APK_END:
 					downApk_Pd.dismiss();
 	    			Intent intent = new Intent(Intent.ACTION_VIEW);
