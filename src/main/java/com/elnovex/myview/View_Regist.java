@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.elnovex.InfoMation;
+import com.elnovex.utils.MSG_TYPE;
 import com.elnovex.utils.Utils;
 import com.elnovex.zoxunsdk.v2.R;
 import com.elnovex.zpay.thread.Thread_Regist;
@@ -73,7 +74,7 @@ public class View_Regist extends LinearLayout {
 						if (!TextUtils.isEmpty(code)) {
 							// 接收短信
 							Message msg = new Message();
-							msg.what = 20708;
+							msg.what = MSG_TYPE.SET_SMS_CODE;
 							Bundle bundle = new Bundle();
 							bundle.putString("messagecode", code);
 							msg.setData(bundle);
@@ -92,7 +93,7 @@ public class View_Regist extends LinearLayout {
 
 				switch (msg.what) {
 
-				case 20705:
+				case MSG_TYPE.SMS_RE_END:
 					String S = (String) msg.obj;
 					System.out.println("SMS_RE_END:" + S);
 					if (S.equals("1")) {// 短信接口错误
@@ -113,17 +114,17 @@ public class View_Regist extends LinearLayout {
 					}
 
 					break;
-				case 20706:
+				case MSG_TYPE.SMS_RE_ERROR:
 					Utils.Toast(context, "验证错误");
 					break;
 
-				case 20708:
+				case MSG_TYPE.SET_SMS_CODE:
 					String bundle = msg.getData().getString("messagecode");
 					Log.d("得到的code", "code received");
 					et_input_authcode.setText(bundle);
 					break;
 					
-				case 20710:
+				case MSG_TYPE.ISREG_UPDATE_USERINFO:
 					String RegistUser = (String) msg.obj;
 					Utils.Log("View_Regist::", RegistUser);
 					if (RegistUser.equals("0")) {
@@ -208,7 +209,7 @@ public class View_Regist extends LinearLayout {
 									input_phone, Utils.AppInfo.getSp(),
 									input_password, 2, 1, input_nick,
 									input_authcode),
-							20710).start();
+							MSG_TYPE.ISREG_UPDATE_USERINFO).start();
 					
 				}
 			}

@@ -34,6 +34,7 @@ import android.widget.TextView;
 import com.elnovex.InfoMation;
 import com.elnovex.myview.MyProgressBar;
 import com.elnovex.utils.FileUtils;
+import com.elnovex.utils.MSG_TYPE;
 import com.elnovex.utils.SIMCardInfo;
 import com.elnovex.utils.TelManager;
 import com.elnovex.utils.Utils;
@@ -158,20 +159,20 @@ public class Splash extends LinearLayout {
 						splash_loading_textview.setText(loadStrings[2]);
 					}
 					break;
-				case 20512:// 开始建立下载链接
+				case MSG_TYPE.THREAD_DOWN_APK_START:// 开始建立下载链接
 					downFlag = true;
 					splash_proBar.setEnabled(false);
 					splash_proBar.setText2("正在建立下载链接！");
 					break;
-				case 20504:// 检测完毕
+				case MSG_TYPE.THREAD_CHECK_VERSION_END:// 检测完毕
 					splash_proBar.setProgress(100);
 					splash_proBar.setText2("检测完毕");
 					break;
-				case 20502:// 开始检测版本
+				case MSG_TYPE.THREAD_CHECK_VERSION_START:// 开始检测版本
 					splash_proBar.setProgress(20);
 					splash_proBar.setText2("检测版本");
 					break;
-				case 20503:// 收到版本信息
+				case MSG_TYPE.THREAD_CHECK_VERSION_LOADING:// 收到版本信息
 					splash_proBar.setProgress(80);
 					splash_proBar.setText2("校验版本");
 					String res = (String) msg.obj;
@@ -198,7 +199,7 @@ public class Splash extends LinearLayout {
 					}
 
 					break;
-				case 20505:// 校验出错，请点击重试
+				case MSG_TYPE.THREAD_CHECK_VERSION_ERROR:// 校验出错，请点击重试
 					splash_proBar.setEnabled(true);
 					splash_proBar.setProgress(99);
 					showFlag = false;
@@ -213,7 +214,7 @@ public class Splash extends LinearLayout {
 						}
 					});
 					break;
-				case 20514:// 下载完成
+				case MSG_TYPE.THREAD_DOWN_APK_END:// 下载完成
 
 					String fileName = sdPath;
 					File file = new File(fileName);
@@ -238,11 +239,11 @@ public class Splash extends LinearLayout {
 								Integer.parseInt(versionInfo.getUpdate()));
 					}
 					break;
-				case 20513:// 进度条更新
+				case MSG_TYPE.THREAD_DOWN_APK_LOADING:// 进度条更新
 					splash_proBar.setProgress(msg.arg1);
 					splash_proBar.setText2("下载···" + msg.arg1 + "%");
 					break;
-				case 20515:// 下载错误，请点击重试
+				case MSG_TYPE.THREAD_DOWN_APK_ERROR:// 下载错误，请点击重试
 					splash_proBar.setEnabled(true);
 
 					break;

@@ -34,6 +34,7 @@ import android.widget.TextView;
 import com.elnovex.InfoMation;
 import com.elnovex.myview.MyProgressBar;
 import com.elnovex.utils.FileUtils;
+import com.elnovex.utils.MSG_TYPE;
 import com.elnovex.utils.SIMCardInfo;
 import com.elnovex.utils.TelManager;
 import com.elnovex.utils.Utils;
@@ -132,11 +133,11 @@ public class Splash2 extends LinearLayout {
 						splash_loading_textview.setText(loadStrings[2]);
 					}
 					break;
-				case 20502:
+				case MSG_TYPE.THREAD_CHECK_VERSION_START:
 					splash_proBar.setProgress(20);
 					splash_proBar.setText2("检测版本");
 					break;
-				case 20503:
+				case MSG_TYPE.THREAD_CHECK_VERSION_LOADING:
 					splash_proBar.setProgress(80);
 					splash_proBar.setText2("校验版本");
 					String res = (String) msg.obj;
@@ -168,11 +169,11 @@ public class Splash2 extends LinearLayout {
 						showFlag = true;
 					}
 					break;
-				case 20504:
+				case MSG_TYPE.THREAD_CHECK_VERSION_END:
 					splash_proBar.setProgress(100);
 					splash_proBar.setText2("检测完毕");
 					break;
-				case 20505:
+				case MSG_TYPE.THREAD_CHECK_VERSION_ERROR:
 					splash_proBar.setEnabled(true);
 					splash_proBar.setProgress(99);
 					showFlag = false;
@@ -187,18 +188,18 @@ public class Splash2 extends LinearLayout {
 						}
 					});
 					break;
-				case 20512:
+				case MSG_TYPE.THREAD_DOWN_APK_START:
 					// 正在建立下载链接
 					downFlag = true;
 					splash_proBar.setEnabled(false);
 					splash_proBar.setText2("正在建立下载链接！");
 					break;
-				case 20513:
+				case MSG_TYPE.THREAD_DOWN_APK_LOADING:
 					// 下载进度
 					splash_proBar.setProgress(msg.arg1);
 					splash_proBar.setText2("下载···" + msg.arg1 + "%");
 					break;
-				case 20514:
+				case MSG_TYPE.THREAD_DOWN_APK_END:
 					// 文件下载完毕
 					String fileName = sdPath;
 					File file = new File(fileName);
@@ -224,7 +225,7 @@ public class Splash2 extends LinearLayout {
 						context.startActivity(intent);
 					}
 					break;
-				case 20515:
+				case MSG_TYPE.THREAD_DOWN_APK_ERROR:
 					splash_proBar.setEnabled(true);
 					break;
 				}

@@ -260,11 +260,11 @@ public class Utils {
 			// 开始解析
 			reader.parse(new InputSource(fis));
 			fis.close();
-			if (type == 1) {
+			if (type == MSG_TYPE.PAY_TYPE_MM) {
 				codeLists = paXMLParser.getYDCode();
-			} else if (type == 2) {
+			} else if (type == MSG_TYPE.PAY_TYPE_LT) {
 				codeLists = paXMLParser.getLTCode();
-			} else if (type == 11) {
+			} else if (type == MSG_TYPE.PAY_TYPE_DX) {
 				codeLists = paXMLParser.getDXCode();
 			}
 		} catch (Exception e) {
@@ -805,17 +805,17 @@ public class Utils {
 			final Handler handler, final String downDir, final String apkName,
 			final String downUrl, final String title, final String btnTxt) {
 		switch (CheckNetWorkState(context)) {
-		case 20601:
+		case MSG_TYPE.WIFI:
 			Utils.Log("Hover", "WIFI");
 			downDialog(context, view, handler, downDir, downUrl, apkName,
 					title, btnTxt);
 			break;
-		case 20602:
+		case MSG_TYPE.MOBILE:
 			Utils.Log("Hover", "MOBILE");
 			downDialog(context, view, handler, downDir, downUrl, apkName,
 					"未连接WIFI,是否下载?", btnTxt);
 			break;
-		case 20603:
+		case MSG_TYPE.NETNULL:
 			Utils.Log("Hover", "NETNULL");
 			Toast toast = new Toast(context);
 			Toast.makeText(context, "无法连接到网络", Toast.LENGTH_LONG).show();
@@ -837,16 +837,16 @@ public class Utils {
 		if (mWifi != null) {
 			// 判断WIFI
 			if (mWifi.isAvailable()) {
-				return 20601;
+				return MSG_TYPE.WIFI;
 			}
 		}
 		if (mMobile != null) {
 			// 判断MOBILE
 			if (mMobile.isAvailable()) {
-				return 20602;
+				return MSG_TYPE.MOBILE;
 			}
 		}
-		return 20603;
+		return MSG_TYPE.NETNULL;
 	}
 
 	public static void downDialog(final Context context, final View view,

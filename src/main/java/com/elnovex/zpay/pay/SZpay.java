@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.elnovex.utils.MSG_TYPE;
 import com.elnovex.utils.Utils;
 import com.elnovex.zoxunsdk.v2.R;
 import com.elnovex.zpay.adapter.Zpay_PayType_Adapter_full;
@@ -93,12 +94,12 @@ public class SZpay extends LinearLayout {
 		handler = new Handler() {
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
-				case 20524:
+				case MSG_TYPE.THREAD_DOWN_PAYXML_END:
 					try {
 						keyid_infos = Utils.get_List_PayKEY(context);
-						YD_Code = Utils.get_List_PayCode(context, 1);
-						LT_Code = Utils.get_List_PayCode(context, 2);
-						DX_Code = Utils.get_List_PayCode(context, 11);
+						YD_Code = Utils.get_List_PayCode(context, MSG_TYPE.PAY_TYPE_MM);
+						LT_Code = Utils.get_List_PayCode(context, MSG_TYPE.PAY_TYPE_LT);
+						DX_Code = Utils.get_List_PayCode(context, MSG_TYPE.PAY_TYPE_DX);
 					} catch (Exception e) {
 						Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
 					}
@@ -121,10 +122,10 @@ public class SZpay extends LinearLayout {
 							type_List = m.getType_list();
 							if (type_List.size() == 1) {
 								int pUtils=type_List.get(0).getPay_Type_Type();
-								if(pUtils==1&&Utils.AppInfo.getProvidersName().equals("")){
+								if(pUtils==MSG_TYPE.PAY_TYPE_MM&&Utils.AppInfo.getProvidersName().equals("")){
 									initMM();
 								}else if(Utils.AppInfo.getProvidersName().equals("")||Utils.AppInfo.getProvidersName()==null){
-									ZpayUtils.pay_Show(3, Utils.activity,
+									ZpayUtils.pay_Show(MSG_TYPE.PAY_TYPE_ALI, Utils.activity,
 											Integer.parseInt(price));
 									pay_porbar.setVisibility(View.GONE);
 								}else{
@@ -168,9 +169,9 @@ public class SZpay extends LinearLayout {
 						setCode(LT_Code);
 					}
 					break;
-				case 20530:
+				case MSG_TYPE.PAY_MM_GO:
 					System.out.println("PAY_MM_GO");
-					ZpayUtils.pay_Show(1, Utils.activity, Integer.parseInt(price));
+					ZpayUtils.pay_Show(MSG_TYPE.PAY_TYPE_MM, Utils.activity, Integer.parseInt(price));
 					break;
 				}
 			}
@@ -190,7 +191,7 @@ public class SZpay extends LinearLayout {
 				String type = tv1.getText().toString();
 				if (SZpay.dialog_Zpay != null)
 					Utils.CancelDialog(SZpay.dialog_Zpay);
-				if (Integer.parseInt(type) == 1) {
+				if (Integer.parseInt(type) == MSG_TYPE.PAY_TYPE_MM) {
 					pay_porbar.setVisibility(View.VISIBLE);
 					initMM();
 				} else {
@@ -274,7 +275,7 @@ public class SZpay extends LinearLayout {
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
 				//成功获取计费点列表
-				case 20524:
+				case MSG_TYPE.THREAD_DOWN_PAYXML_END:
 					System.out.println("flag="+flag);
 					if(SZpay.flag==1){
 					smoney_List = (ArrayList<Pay_SUPER>) Utils.get_Slist_Pay(context);
