@@ -179,15 +179,10 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
    
    private static void addUmengPlatform(String wxID,String wxKey) {
        // 微信
-       
-       
-           String appID = wxID;
-           String appSecret = wxKey;
-       
         System.out.println("wxID:"+wxID);
-          UMWXHandler wxHandler = new UMWXHandler(activity, appID, appSecret); 
+          UMWXHandler wxHandler = new UMWXHandler(activity, wxID, wxKey); 
            wxHandler.addToSocialSDK();    //微信好友
-           UMWXHandler wxCircleHandler = new UMWXHandler(activity, appID, appSecret);
+           UMWXHandler wxCircleHandler = new UMWXHandler(activity, wxID, wxKey);
            wxCircleHandler.setToCircle(true);
            wxCircleHandler.addToSocialSDK();      //微信朋友圈
     }
@@ -214,8 +209,7 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
                     }else {
                         Map<String, String> sharemap = new HashMap<String, String>();
                         sharemap.put("uid",Utils.user_info.getId());
-                          Long tsLong = System.currentTimeMillis()/1000;  
-                        String ts = tsLong.toString();  
+                        String ts = String.valueOf(System.currentTimeMillis()/1000);
                         sharemap.put("t",ts);
                         String sign = Utils.getMD5(Utils.user_info.getId()+ts+"YOUR_SIGN_SALT");
                         sharemap.put("sign",sign);
@@ -232,12 +226,11 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
     
     /** 微信的设置分享内容*/
     private static void setWXplatform(String imgPath){
-        UMImage localImage = null;
+        UMImage localImage;
         if (ShareType==1) {
             localImage = new UMImage(activity, imgPath);
         }else {
-            File destDir = new File(imgPath);
-            localImage = new UMImage(activity, destDir);//图片文件
+            localImage = new UMImage(activity, new File(imgPath));//图片文件
         }
         
         
@@ -324,33 +317,27 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
         addWXPlatform(map.get("WXid"),map.get("WXkey"));
     }
     private static void addQQQZonePlatform(String QZid,String QZkey) {
-       
-        String appId = QZid;
-        String appKey = QZkey;
-       
         System.out.println("QZid:"+QZid);
         
         // 添加QQ支持, 并且设置QQ分享内容的target url
-        UMQQSsoHandler qqSsoHandler = new UMQQSsoHandler(activity, appId,appKey);
+        UMQQSsoHandler qqSsoHandler = new UMQQSsoHandler(activity, QZid,QZkey);
         qqSsoHandler.setTargetUrl("http://www.share-host.example");
         qqSsoHandler.addToSocialSDK();
 
         // 添加QZone平台
-        QZoneSsoHandler qZoneSsoHandler = new QZoneSsoHandler(activity,appId,appKey);
+        QZoneSsoHandler qZoneSsoHandler = new QZoneSsoHandler(activity,QZid,QZkey);
         qZoneSsoHandler.addToSocialSDK();
  }
     
     
     private static void addWXPlatform(String wxID,String wxKey) {
         // 微信
-        String appID = wxID;
-        String appSecret = wxKey;
         System.out.println("wxID:"+wxID);
         // 添加微信平台
-        UMWXHandler wxHandler = new UMWXHandler(activity, appID, appSecret);
+        UMWXHandler wxHandler = new UMWXHandler(activity, wxID, wxKey);
         wxHandler.addToSocialSDK();
         // 支持微信朋友圈
-        UMWXHandler wxCircleHandler = new UMWXHandler(activity, appID, appSecret);
+        UMWXHandler wxCircleHandler = new UMWXHandler(activity, wxID, wxKey);
         wxCircleHandler.setToCircle(true);
         wxCircleHandler.addToSocialSDK();
 }

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -46,7 +45,6 @@ import com.elnovex.zpay.thread.Thread_DownApk;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Map;
 
 @SuppressLint("ViewConstructor")
@@ -176,7 +174,6 @@ public class Splash extends LinearLayout {
 					splash_proBar.setProgress(80);
 					splash_proBar.setText2("校验版本");
 					String res = (String) msg.obj;
-					versionInfo = new VersionInfo();
 					versionInfo = Utils.XMLtoVersionInfo(res);
 					int x = 0;
 					try {
@@ -216,21 +213,20 @@ public class Splash extends LinearLayout {
 					break;
 				case MSG_TYPE.THREAD_DOWN_APK_END:// 下载完成
 
-					String fileName = sdPath;
-					File file = new File(fileName);
+					File file = new File(sdPath);
 					// 有MD5时先校验下载的文件
 					if (versionInfo.getMd5() == null
 							|| versionInfo.getMd5().equals("")) {
 						Intent intent = new Intent(Intent.ACTION_VIEW);
 						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						intent.setDataAndType(Uri.fromFile(new File(fileName)),
+						intent.setDataAndType(Uri.fromFile(new File(sdPath)),
 								"application/vnd.android.package-archive");
 						ctx.startActivity(intent);
 					} else if (Utils.getFileMD5(file).equals(
 							versionInfo.getMd5())) {
 						Intent i = new Intent(Intent.ACTION_VIEW);
 						i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						i.setDataAndType(Uri.fromFile(new File(fileName)),
+						i.setDataAndType(Uri.fromFile(new File(sdPath)),
 								"application/vnd.android.package-archive");
 						ctx.startActivity(i);
 					} else {
@@ -257,8 +253,7 @@ public class Splash extends LinearLayout {
 				|| InfoMation.URL_CHEACK_VIESON.equals(""))
 			splash_proBar.setVisibility(View.GONE);
 		else {
-			Map<String, String> map = new HashMap<String, String>();
-			map = Utils.get_VMap(Utils.AppInfo.getGid(),
+			Map<String, String> map = Utils.get_VMap(Utils.AppInfo.getGid(),
 					Utils.AppInfo.getQdid(), Utils.AppInfo.getSp(),
 					Utils.AppInfo.getVer(),
 					Utils.AppInfo.getVerCode() + "",
@@ -277,15 +272,14 @@ public class Splash extends LinearLayout {
 
 			@Override
 			public void run() {
-				Activity act = activity;
 				splash = new Splash(activity);
-				dialog_Splash = new Dialog(act, R.style.DialogSplash);
+				dialog_Splash = new Dialog(activity, R.style.DialogSplash);
 				dialog_Splash.setCancelable(false);
 				dialog_Splash.setContentView(splash);
 				dialog_Splash.show();
 				WindowManager.LayoutParams params = dialog_Splash.getWindow().getAttributes();
-				params.width = (int) Utils.dm.widthPixels;
-				params.height = (int) Utils.dm.heightPixels;
+				params.width = Utils.dm.widthPixels;
+				params.height = Utils.dm.heightPixels;
 				dialog_Splash.getWindow().setAttributes(params);
 
 			}
@@ -306,8 +300,8 @@ public class Splash extends LinearLayout {
 				dialog_Splash.setContentView(splash);
 				dialog_Splash.show();
 				WindowManager.LayoutParams params = dialog_Splash.getWindow().getAttributes();
-				params.width = (int) Utils.dm.widthPixels;
-				params.height = (int) Utils.dm.heightPixels;
+				params.width = Utils.dm.widthPixels;
+				params.height = Utils.dm.heightPixels;
 				dialog_Splash.getWindow().setAttributes(params);
 
 			}
@@ -363,7 +357,7 @@ public class Splash extends LinearLayout {
 
 		ScaleAnimation exitAnimation = new ScaleAnimation(1.0f, mathed, 1.0f,
 				mathed);
-		exitAnimation.setDuration((long) (0));
+		exitAnimation.setDuration(0);
 		RotateAnimation rotateAnimation = new RotateAnimation(0,
 				(float) (20 * Math.random() + 40),
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
@@ -378,9 +372,8 @@ public class Splash extends LinearLayout {
 	private void get_PackageInfo() {
 		FileUtils.creatDir();
 		packageName = activity.getPackageName();
-		PackageManager pm;
 		try {
-			pm = activity.getPackageManager();
+			PackageManager pm = activity.getPackageManager();
 			PackageInfo pInfo = pm.getPackageInfo(packageName, 0);
 			Utils.AppInfo.setVerCode(pInfo.versionCode);
 			Utils.AppInfo.setVerName(pInfo.versionName);
@@ -393,7 +386,6 @@ public class Splash extends LinearLayout {
 	}
 
 	public void get_DisplayMetrics() {
-		Utils.dm = new DisplayMetrics();
 		Utils.dm = getResources().getDisplayMetrics();
 		if (Utils.dm.widthPixels > 950) {
 			Utils.imageType_Info.pay_param = new AbsListView.LayoutParams(BitmapFactory
@@ -440,10 +432,9 @@ public class Splash extends LinearLayout {
 
 	public void set_Logo() {
 		AssetManager asset = activity.getAssets();
-		Drawable drawable = null;
 		try {
 			InputStream logo = asset.open("logo.png");
-			drawable = Drawable.createFromStream(logo, "logo");
+			Drawable drawable = Drawable.createFromStream(logo, "logo");
 			logo.close();
 			splash_center_logo.setImageDrawable(drawable);
 			logo_width = drawable.getIntrinsicWidth();
@@ -460,9 +451,8 @@ public class Splash extends LinearLayout {
 		} catch (IOException e) {
 			Utils.Log("lyxlogo", e.toString());
 		}
-		InputStream load_logo;
 		try {
-			load_logo = asset.open("load_logo.jpg");
+			InputStream load_logo = asset.open("load_logo.jpg");
 			load_logo.close();
 		} catch (IOException e) {
 			Utils.Log("load_logo", e.toString());

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -46,7 +45,6 @@ import com.elnovex.zpay.thread.Thread_DownApk;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Map;
 
 @SuppressLint("ViewConstructor")
@@ -110,7 +108,7 @@ public class Splash2 extends LinearLayout {
 		handler = new Handler() {
 
 			@Override
-			public void handleMessage(android.os.Message msg) {
+			public void handleMessage(Message msg) {
 				switch (msg.what) {
 				case loadStrings_min:
 					if (downFlag) {
@@ -142,7 +140,6 @@ public class Splash2 extends LinearLayout {
 					splash_proBar.setText2("校验版本");
 					String res = (String) msg.obj;
 					int x = 0;
-					versionInfo = new VersionInfo();
 					versionInfo = Utils.XMLtoVersionInfo(res);
 					try {
 						x = Integer.parseInt(versionInfo.getUpdate());
@@ -201,15 +198,14 @@ public class Splash2 extends LinearLayout {
 					break;
 				case MSG_TYPE.THREAD_DOWN_APK_END:
 					// 文件下载完毕
-					String fileName = sdPath;
-					File file = new File(fileName);
+					File file = new File(sdPath);
 					if (versionInfo.getMd5() != null
 							&& !versionInfo.getMd5().equals("")) {
 						if (Utils.getFileMD5(file).equals(versionInfo.getMd5())) {
 							Intent intent = new Intent(Intent.ACTION_VIEW);
 							intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							intent.setDataAndType(
-									Uri.fromFile(new File(fileName)),
+									Uri.fromFile(new File(sdPath)),
 									"application/vnd.android.package-archive");
 							context.startActivity(intent);
 						} else {
@@ -220,7 +216,7 @@ public class Splash2 extends LinearLayout {
 					} else {
 						Intent intent = new Intent(Intent.ACTION_VIEW);
 						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						intent.setDataAndType(Uri.fromFile(new File(fileName)),
+						intent.setDataAndType(Uri.fromFile(new File(sdPath)),
 								"application/vnd.android.package-archive");
 						context.startActivity(intent);
 					}
@@ -233,13 +229,12 @@ public class Splash2 extends LinearLayout {
 		};
 		if (InfoMation.URL_CHEACK_VIESON != null
 				&& !InfoMation.URL_CHEACK_VIESON.equals("")) {
-			Map<String, String> hashMap = new HashMap<String, String>();
-			hashMap = Utils.get_VMap(Utils.AppInfo.getGid(),
+			Map<String, String> map = Utils.get_VMap(Utils.AppInfo.getGid(),
 					Utils.AppInfo.getQdid(), Utils.AppInfo.getSp(),
 					Utils.AppInfo.getVer(),
 					Utils.AppInfo.getVerCode() + "", Utils.AppInfo.getPName());
 			new Thread_CheckVer(handler, Utils.URL(InfoMation.URL_CHEACK_VIESON),
-					hashMap).start();
+					map).start();
 		} else {
 			splash_proBar.setVisibility(View.GONE);
 		}
@@ -325,7 +320,6 @@ public class Splash2 extends LinearLayout {
 	private String usChanleID = "MobileMarket";
 	public void get_DisplayMetrics() {
 		// 获得用户手机的屏幕的密度：
-		Utils.dm = new DisplayMetrics();
 		Utils.dm = getResources().getDisplayMetrics();
 		if (Utils.dm.widthPixels > 950) {
 			Utils.imageType_Info.pay_param = new AbsListView.LayoutParams(
@@ -372,10 +366,9 @@ public class Splash2 extends LinearLayout {
 	// 从assets加载logo.png和lyxlogo.png
 	public void set_Logo() {
 		AssetManager am = activity.getAssets();
-		Drawable logo = null;
 		try {
 			InputStream is = am.open("logo.png");
-			logo = Drawable.createFromStream(is, "logo");
+			Drawable logo = Drawable.createFromStream(is, "logo");
 			is.close();
 			splash_center_logo.setImageDrawable(logo);
 			logo_width = logo.getIntrinsicWidth();

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -40,8 +39,7 @@ public class GetGame extends LinearLayout  {
 	@SuppressLint("HandlerLeak")
 	public GetGame(Context context, String uid, String sp, String gid, String name, String pwd) {
 		super(context);
-		Window m = ((Activity) context).getWindow();
-		m.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		LayoutInflater.from(context).inflate(R.layout.zpay_splash, this,	true);
 		handler = new Handler(){
 			@Override

@@ -127,8 +127,7 @@ public class Utils {
 				"UTF-8");
 		post.setEntity(p_entity);
 		HttpResponse httpResp = hc.execute(post);
-		String result = EntityUtils.toString(httpResp.getEntity(), "UTF-8");
-		return result;
+		return EntityUtils.toString(httpResp.getEntity(), "UTF-8");
 	}
 
 	public static String sendPost(String url, Map<String, String> param)
@@ -145,8 +144,7 @@ public class Utils {
 		UrlEncodedFormEntity p_entity = new UrlEncodedFormEntity(p, "UTF-8");
 		post.setEntity(p_entity);
 		HttpResponse httpResp = hc.execute(post);
-		String result = EntityUtils.toString(httpResp.getEntity(), "UTF-8");
-		return result;
+		return EntityUtils.toString(httpResp.getEntity(), "UTF-8");
 	}
 
 	public static AppLoc_XML getAppLoc_XML(Context context) {
@@ -371,7 +369,7 @@ public class Utils {
 		m.put("pwd", m_pwd);
 		m.put("mach", "11");
 		m.put("screen", "1");
-		m.put("ckey", m_ckey.toLowerCase());
+		m.put("ckey", m_ckey);
 		return m;
 	}
 
@@ -396,9 +394,8 @@ public class Utils {
 
 	public static HashMap<String, String> get_PayMap(Context context,
 			String ptype, String sp, String type) {
-		String imei = "";
 		TelManager myinfo = new TelManager(context);
-		imei = myinfo.getDeviceId();
+		String imei = myinfo.getDeviceId();
 		HashMap<String, String> m = new HashMap<String, String>();
 		m.put("vgameid", ptype);
 		m.put("sp", sp);
@@ -437,10 +434,7 @@ public class Utils {
 
 	public static String madePay_JSON(Context context, String ptype, String sp,
 			String type) {
-		String jsonString;
-		HashMap<String, String> pamp = get_PayMap(context, ptype, sp, type);
-		jsonString = hashMapToJson(pamp);
-		return jsonString;
+		return hashMapToJson(get_PayMap(context, ptype, sp, type));
 	}
 
 	public static String hashMapToJson(HashMap pamp) {
@@ -701,7 +695,7 @@ public class Utils {
 	public static void openGPSSettings(Activity context) {
 		LocationManager alm = (LocationManager) context
 				.getSystemService(Context.LOCATION_SERVICE);
-		if (alm.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)) {
+		if (alm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 			Log2(context, "GPS模块正常");
 			return;
 		} else {
@@ -758,11 +752,11 @@ public class Utils {
 				.toLowerCase();
 		m.put("uname", name.toLowerCase());
 		m.put("sp", sp + "");
-		m.put("pwd", md5Pwd.toLowerCase());
+		m.put("pwd", md5Pwd);
 		m.put("mach", "11");
 		m.put("screen", "1");
 		m.put("imei", imei);
-		m.put("ckey", ckey.toLowerCase());
+		m.put("ckey", ckey);
 		m.put("nick", nick);
 		m.put("type", type);
 		m.put("sdktype", SDKTYPE);
@@ -784,7 +778,7 @@ public class Utils {
 		m.put("mach", "11");
 		m.put("screen", "1");
 		m.put("imei", IMEI);
-		m.put("ckey", ckey.toLowerCase());
+		m.put("ckey", ckey);
 		return m;
 	}
 
@@ -817,7 +811,6 @@ public class Utils {
 			break;
 		case MSG_TYPE.NETNULL:
 			Utils.Log("Hover", "NETNULL");
-			Toast toast = new Toast(context);
 			Toast.makeText(context, "无法连接到网络", Toast.LENGTH_LONG).show();
 			break;
 		}

@@ -56,7 +56,7 @@ public class IAPListener implements OnPurchaseListener {
 			if (arg1 != null) {
 				String temp = (String) arg1.get("LeftDay");
 				if ((temp != null) && (temp.trim().length() != 0))
-					result = result + "" + temp;
+					result = result + temp;
 				OrderID = (String) arg1.get("OrderId");
 				if ((OrderID != null) && (OrderID.trim().length() != 0))
 					result = result + ",OrderID:" + OrderID ;
@@ -103,7 +103,7 @@ public class IAPListener implements OnPurchaseListener {
 		if (code == 101) {
 			String temp = (String) arg1.get("LeftDay");
 			if ((temp != null) && (temp.trim().length() != 0))
-				result = result + "" + temp;
+				result = result + temp;
 			temp = (String) arg1.get("OrderId");
 			if ((temp != null) && (temp.trim().length() != 0))
 				result = result + ",OrderID:" + temp;
@@ -111,17 +111,14 @@ public class IAPListener implements OnPurchaseListener {
 			if ((temp != null) && (temp.trim().length() != 0))
 				result = result + ",Paycode:" + temp;
 		} else {
-			result = "";
-			result += Purchase.getReason(code);
+			result = Purchase.getReason(code);
 		}
 		System.out.println(result);
 	}
 
 	@Override
 	public void onUnsubscribeFinish(int code) {
-        String result = "";
-        result += Purchase.getReason(code);
-        System.out.println(result);
+        System.out.println(Purchase.getReason(code));
 	}
 
 

@@ -138,10 +138,9 @@ public class SZpay extends LinearLayout {
 									Utils.CancelDialog(SZpay.dialog_Zpay);
 								
 							}else{
-							zpay_bili.setText(price + ""
-									+ m.getCoindes());
+							zpay_bili.setText(price + m.getCoindes());
 							zpay_bili2.setText(m.getSt());
-							zpay_jiage.setText(price + "");
+							zpay_jiage.setText(price);
 							zpay_shuliang.setText(m.getCoindes());
 							adapter = new Zpay_PayType_Adapter_full(
 									context, type_List);
@@ -155,10 +154,9 @@ public class SZpay extends LinearLayout {
 						money_List = (ArrayList<Pay_Money_Info>) Utils.get_List_Pay_Money(context);
 						for (Pay_Money_Info p : money_List) {
 							if (price.equals(p.getPay_money_Price())) {
-								zpay_bili.setText(price + ""
-										+ p.getPay_money_Ld() + "");
+								zpay_bili.setText(price + p.getPay_money_Ld());
 								zpay_bili2.setText(p.getPay_money_ST());
-								zpay_jiage.setText(price + "");
+								zpay_jiage.setText(price);
 								zpay_shuliang.setText(p.getPay_money_Des());
 								type_List = p.getType_list();
 							}
@@ -303,7 +301,7 @@ public class SZpay extends LinearLayout {
 
 							type_List = m.getType_list();
 							String amount = price + "00";
-							String produceName = price + "" + "";
+							String produceName = price + "";
 							StartPay(context, amount, produceName);
 							pay_porbar.setVisibility(View.GONE);
 							if (SZpay.dialog_Zpay != null)
@@ -331,7 +329,7 @@ public class SZpay extends LinearLayout {
 							}
 						}
 						String amount = price + "00";
-						String produceName = price + "" + "";
+						String produceName = price + "";
 						StartPay(context, amount, produceName);
 						pay_porbar.setVisibility(View.GONE);
 						if (SZpay.dialog_Zpay != null)
