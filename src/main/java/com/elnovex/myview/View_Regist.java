@@ -94,19 +94,19 @@ public class View_Regist extends LinearLayout {
 				switch (msg.what) {
 
 				case MSG_TYPE.SMS_RE_END:
-					String S = (String) msg.obj;
-					System.out.println("SMS_RE_END:" + S);
-					if (S.equals("1")) {// 短信接口错误
+					String smsResult = (String) msg.obj;
+					System.out.println("SMS_RE_END:" + smsResult);
+					if (smsResult.equals("1")) {// 短信接口错误
 						Utils.Toast(context, "获取验证码失败");
 						time.cancel();
 						btn_get_authcode.setText("重新发送");
 						btn_get_authcode.setClickable(true);
-					} else if (S.equals("2")) {// 安全验证错误
+					} else if (smsResult.equals("2")) {// 安全验证错误
 						Utils.Toast(context, "安全验证失败");
 						time.cancel();
 						btn_get_authcode.setText("重新发送");
 						btn_get_authcode.setClickable(true);
-					} else if (S.equals("3")) {// 手机号码已被使用
+					} else if (smsResult.equals("3")) {// 手机号码已被使用
 						Utils.Toast(context, "手机号码已经被使用");
 						time.cancel();
 						btn_get_authcode.setText("重新发送");
@@ -119,15 +119,15 @@ public class View_Regist extends LinearLayout {
 					break;
 
 				case MSG_TYPE.SET_SMS_CODE:
-					String bundle = msg.getData().getString("messagecode");
+					String code = msg.getData().getString("messagecode");
 					Log.d("得到的code", "code received");
-					et_input_authcode.setText(bundle);
+					et_input_authcode.setText(code);
 					break;
 					
 				case MSG_TYPE.ISREG_UPDATE_USERINFO:
-					String RegistUser = (String) msg.obj;
-					Utils.Log("View_Regist::", RegistUser);
-					if (RegistUser.equals("0")) {
+					String registResult = (String) msg.obj;
+					Utils.Log("View_Regist::", registResult);
+					if (registResult.equals("0")) {
 						// 注册成功
 						Intent intent = new Intent("gameHall");
 						intent.setPackage(context.getPackageName());
@@ -135,21 +135,21 @@ public class View_Regist extends LinearLayout {
 						intent.putExtra("uname", input_phone);
 						intent.putExtra("pwd", input_password);
 						context.sendBroadcast(intent);
-					} else if (RegistUser.equals("1")) {// 数据异常
+					} else if (registResult.equals("1")) {// 数据异常
 						Utils.Toast(context, "数据异常");
-					} else if (RegistUser.equals("2")) {// 用户名格式
+					} else if (registResult.equals("2")) {// 用户名格式
 						Utils.Toast(context, "用户名格式不对");
-					} else if (RegistUser.equals("3")) {// 用户名已存在
+					} else if (registResult.equals("3")) {// 用户名已存在
 						Utils.Toast(context, "用户名已存在");
-					} else if (RegistUser.equals("4")) {// 昵称已存在
+					} else if (registResult.equals("4")) {// 昵称已存在
 						Utils.Toast(context, "昵称已存在");
-					} else if (RegistUser.equals("5")) {// 昵称格式
+					} else if (registResult.equals("5")) {// 昵称格式
 						Utils.Toast(context, "昵称格式不对");
-					} else if (RegistUser.equals("6")) {// 数据异常
+					} else if (registResult.equals("6")) {// 数据异常
 						Utils.Toast(context, "数据异常");
-					} else if (RegistUser.equals("7")) {// 验证码错误
+					} else if (registResult.equals("7")) {// 验证码错误
 						Utils.Toast(context, "验证码错误");
-					} else if (RegistUser.equals("8")) {// 验证码错误
+					} else if (registResult.equals("8")) {// 验证码错误
 						Utils.Toast(context, "验证码错误");
 					}
 					break;

@@ -89,7 +89,7 @@ public class Splash extends LinearLayout {
 	int[] shanid = new int[] { R.id.logo_shan1, R.id.logo_shan2,
 			R.id.logo_shan3, R.id.logo_shan4, R.id.logo_shan5, R.id.logo_shan6,
 			R.id.logo_shan7, R.id.logo_shan8, R.id.logo_shan9 };
-	private String usChanleID = "MobileMarket";
+	private String usChannelID = "MobileMarket";
 	public static void setAct(Activity act) {
 		activity = act;
 	}
@@ -175,15 +175,15 @@ public class Splash extends LinearLayout {
 					splash_proBar.setText2("校验版本");
 					String res = (String) msg.obj;
 					versionInfo = Utils.XMLtoVersionInfo(res);
-					int x = 0;
+					int update = 0;
 					try {
-						x = Integer.parseInt(versionInfo.getUpdate());
+						update = Integer.parseInt(versionInfo.getUpdate());
 					} catch (Exception e) {
-						Utils.Log("x=", x + "");
+						Utils.Log("update=", update + "");
 					}
-					if (x != 0) {
+					if (update != 0) {
 						showFlag = false;
-						doNewVersionUpdate(((Activity) ctx), x);
+						doNewVersionUpdate(((Activity) ctx), update);
 					} else {
 						splash_proBar.setEnabled(false);
 						splash_proBar.setProgress(100);
@@ -353,18 +353,18 @@ public class Splash extends LinearLayout {
 		animation.setInterpolator(new LinearInterpolator());
 		animation.setRepeatCount(Animation.INFINITE);// 闪烁次数无限循环
 		animation.setRepeatMode(Animation.REVERSE);
-		float mathed = (float) (Math.random() + 0.7);
+		float scale = (float) (Math.random() + 0.7);
 
-		ScaleAnimation exitAnimation = new ScaleAnimation(1.0f, mathed, 1.0f,
-				mathed);
-		exitAnimation.setDuration(0);
+		ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, scale, 1.0f,
+				scale);
+		scaleAnimation.setDuration(0);
 		RotateAnimation rotateAnimation = new RotateAnimation(0,
 				(float) (20 * Math.random() + 40),
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
 				0.5f);
 		rotateAnimation.setDuration(0);
 		animationSet.addAnimation(animation);
-		animationSet.addAnimation(exitAnimation);
+		animationSet.addAnimation(scaleAnimation);
 		animationSet.addAnimation(rotateAnimation);
 		iv.startAnimation(animationSet);// 启动动画
 	}
@@ -464,17 +464,17 @@ public class Splash extends LinearLayout {
 	/**
 	 * 检测更新的对话框
 	 */
-	private void doNewVersionUpdate(final Activity activity, int version) {
+	private void doNewVersionUpdate(final Activity activity, int update) {
 
 		StringBuffer sb = new StringBuffer();
 		sb.append("更新内容：");
-		String[] s1 = versionInfo.getDes().split("\\+");
-		for (String s : s1) {
+		String[] lines = versionInfo.getDes().split("\\+");
+		for (String s : lines) {
 			sb.append("\r\n" + s);
 		}
-		if (version == 1) {
+		if (update == 1) {
 
-			Dialog dialogCompanySNNotExistDialog = new AlertDialog.Builder(
+			Dialog dialog = new AlertDialog.Builder(
 					activity)
 					.setTitle("更新提示")
 					.setMessage(sb.toString())
@@ -500,9 +500,9 @@ public class Splash extends LinearLayout {
 											.getUrl(), sdPath).start();
 								}
 							}).setCancelable(false).create();
-			dialogCompanySNNotExistDialog.show();
+			dialog.show();
 
-		} else if (version == 2) {
+		} else if (update == 2) {
 
 			Dialog dialog = new AlertDialog.Builder(activity)
 					.setTitle("更新提示").setMessage(sb.toString())
@@ -532,7 +532,7 @@ public class Splash extends LinearLayout {
 
 			dialog.show();
 
-		} else if (version == 0) {
+		} else if (update == 0) {
 			splash_proBar.setVisibility(View.INVISIBLE);
 		}
 

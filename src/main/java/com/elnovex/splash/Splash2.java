@@ -139,22 +139,22 @@ public class Splash2 extends LinearLayout {
 					splash_proBar.setProgress(80);
 					splash_proBar.setText2("校验版本");
 					String res = (String) msg.obj;
-					int x = 0;
+					int update = 0;
 					versionInfo = Utils.XMLtoVersionInfo(res);
 					try {
-						x = Integer.parseInt(versionInfo.getUpdate());
+						update = Integer.parseInt(versionInfo.getUpdate());
 					} catch (Exception e) {
-						Utils.Log("x=", x + "");
+						Utils.Log("update=", update + "");
 					}
 					try {
 						Utils.US_init(context, versionInfo.getUs_appid(),
-								usChanleID);
+								usChannelID);
 					} catch (Exception e) {
 						Utils.Log("Splash", "US_init_ERROR");
 					}
-					if (x != 0) {
+					if (update != 0) {
 						showFlag = false;
-						doNewVersionUpdate((Activity) context, x);
+						doNewVersionUpdate((Activity) context, update);
 					} else {
 						splash_proBar.setEnabled(false);
 						splash_proBar.setProgress(100);
@@ -241,8 +241,8 @@ public class Splash2 extends LinearLayout {
 		new IndexThread().start();
 	}
 
-	public static void setAct(Activity a) {
-		activity = a;
+	public static void setAct(Activity act) {
+		activity = act;
 	}
 
 	public static void splash(View v) {
@@ -262,10 +262,10 @@ public class Splash2 extends LinearLayout {
 		}, 1000);
 	}
 
-	public static void splash(Activity ac) {
-		ac.runOnUiThread(new Runnable() {
+	public static void splash(Activity act) {
+		act.runOnUiThread(new Runnable() {
 			public void run() {
-				activity = ac;
+				activity = act;
 				splash = new Splash2(activity);
 				dialog_Splash = new Dialog(activity, R.style.DialogSplash);
 				dialog_Splash.setCancelable(false);
@@ -317,7 +317,7 @@ public class Splash2 extends LinearLayout {
 			e1.printStackTrace();
 		}
 	}
-	private String usChanleID = "MobileMarket";
+	private String usChannelID = "MobileMarket";
 	public void get_DisplayMetrics() {
 		// 获得用户手机的屏幕的密度：
 		Utils.dm = getResources().getDisplayMetrics();
@@ -386,23 +386,23 @@ public class Splash2 extends LinearLayout {
 		Utils.Log("load_logo", "运行结束");
 	}
 
-	private void doNewVersionUpdate(Activity a, int state) {
+	private void doNewVersionUpdate(Activity act, int update) {
 		StringBuffer sb = new StringBuffer();
 		sb.append("更新内容：");
 		// 做一个版本的描述信息
-		String[] s1 = versionInfo.getDes().split("\\+");
-		for (String s : s1) {
+		String[] lines = versionInfo.getDes().split("\\+");
+		for (String s : lines) {
 			sb.append("\r\n" + s);
 		}
-		if (state == 1) { // 强制更新
-			Dialog dialog = new AlertDialog.Builder(a)
+		if (update == 1) { // 强制更新
+			Dialog dialog = new AlertDialog.Builder(act)
 					.setTitle("更新提示")
 					.setMessage(sb.toString())
 					.setPositiveButton("退出", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog,
 										int which) {
-									a.finish();
+									act.finish();
 									System.exit(0);
 								}
 							})
@@ -421,8 +421,8 @@ public class Splash2 extends LinearLayout {
 								}
 							}).setCancelable(false).create();// 创建
 			dialog.show();
-		} else if (state == 2) { // 建议更新
-			Dialog dialog = new AlertDialog.Builder(a)
+		} else if (update == 2) { // 建议更新
+			Dialog dialog = new AlertDialog.Builder(act)
 					.setTitle("更新提示")
 					.setMessage(sb.toString())
 					.setPositiveButton("飘过",
@@ -452,7 +452,7 @@ public class Splash2 extends LinearLayout {
 								}
 							}).create();
 			dialog.show();
-		} else if (state == 0) {
+		} else if (update == 0) {
 			splash_proBar.setVisibility(View.INVISIBLE);
 		}
 	}
@@ -466,22 +466,20 @@ public class Splash2 extends LinearLayout {
 		animation.setRepeatCount(Animation.INFINITE);
 		animation.setRepeatMode(Animation.REVERSE);
 
-		Animation animation2;
-		float rand = (float) (Math.random() + 0.7);
-		animation2 = new ScaleAnimation(1.0f, rand, 1.0f, rand);
+		float scale = (float) (Math.random() + 0.7);
+		Animation scaleAnimation = new ScaleAnimation(1.0f, scale, 1.0f, scale);
 
-		animation2.setDuration(0);
+		scaleAnimation.setDuration(0);
 
-		Animation animation3;
-		float rand2 = (float) (40 + 20 * Math.random());
-		animation3 = new RotateAnimation(0, rand2, Animation.RELATIVE_TO_SELF,
+		float angle = (float) (40 + 20 * Math.random());
+		Animation rotateAnimation = new RotateAnimation(0, angle, Animation.RELATIVE_TO_SELF,
 				0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
-		animation3.setDuration(0);
+		rotateAnimation.setDuration(0);
 
 		set.addAnimation(animation);
-		set.addAnimation(animation2);
-		set.addAnimation(animation3);
+		set.addAnimation(scaleAnimation);
+		set.addAnimation(rotateAnimation);
 
 		iv.startAnimation(set);
 	}

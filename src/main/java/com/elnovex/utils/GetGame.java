@@ -107,7 +107,7 @@ public class GetGame extends LinearLayout  {
 		builder.setMessage("点击确定立即高速下载");
 			builder.setPositiveButton("取消",new DialogInterface.OnClickListener() {
 				@Override
-				public void onClick(DialogInterface arg0, int arg1) {// 点击按钮后关闭Dialog
+				public void onClick(DialogInterface dialog, int which) {// 点击按钮后关闭Dialog
 					builderFlag=false;
 				}
 			});

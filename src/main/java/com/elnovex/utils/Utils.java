@@ -437,9 +437,9 @@ public class Utils {
 		return hashMapToJson(get_PayMap(context, ptype, sp, type));
 	}
 
-	public static String hashMapToJson(HashMap pamp) {
+	public static String hashMapToJson(HashMap map) {
 		String string = "{";
-		for (Iterator it = pamp.entrySet().iterator(); it.hasNext();) {
+		for (Iterator it = map.entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
 			string += "'" + e.getKey() + "':";
 			string += "'" + e.getValue() + "',";
@@ -667,9 +667,9 @@ public class Utils {
 	}
 
 	public static Toast toast(Context activity, String msg) {
-		Toast qq_toast = new Toast(activity);
+		Toast toast = new Toast(activity);
 		Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
-		return qq_toast;
+		return toast;
 	}
 
 	public static void US_Data(Context context, String eventId) {
@@ -919,9 +919,9 @@ public class Utils {
 	}
 
 	public static Toast Toast(Context activity, String msg) {
-		Toast qq_toast = new Toast(activity);
+		Toast toast = new Toast(activity);
 		Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
-		return qq_toast;
+		return toast;
 	}
 
 	/** 验证手机格式 */

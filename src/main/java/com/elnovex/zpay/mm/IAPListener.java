@@ -45,41 +45,41 @@ public class IAPListener implements OnPurchaseListener {
 	}
 
 	@Override
-	public void onBillingFinish(int code, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap info) {
 		Log.d(TAG, "" + code);
 		boolean flag = false;
 		String result = "";
-		int arg2 = 0;
-		String OrderID=null;
+		int price = 0;
+		String orderID=null;
 		Message msg = handler.obtainMessage(10001);
 		if (code == 102 || code == 104) {
-			if (arg1 != null) {
-				String temp = (String) arg1.get("LeftDay");
+			if (info != null) {
+				String temp = (String) info.get("LeftDay");
 				if ((temp != null) && (temp.trim().length() != 0))
 					result = result + temp;
-				OrderID = (String) arg1.get("OrderId");
-				if ((OrderID != null) && (OrderID.trim().length() != 0))
-					result = result + ",OrderID:" + OrderID ;
-				temp = (String) arg1.get("Paycode");
+				orderID = (String) info.get("OrderId");
+				if ((orderID != null) && (orderID.trim().length() != 0))
+					result = result + ",OrderID:" + orderID ;
+				temp = (String) info.get("Paycode");
 				if (temp.equals(Utils.mm_Info.C1))
 				{
-					arg2=2;
+					price=2;
 				} else if (temp.equals(Utils.mm_Info.C2))
 				{
-					arg2=5;
+					price=5;
 				}else if (temp.equals(Utils.mm_Info.C3))
 				{
-					arg2=10;
+					price=10;
 				}else if (temp.equals(Utils.mm_Info.C4))
 				{
-					arg2=30;
+					price=30;
 				}
 				if ((temp != null) && (temp.trim().length() != 0))
 					result = result + ",Paycode:" + temp;
-				temp = (String) arg1.get("TradeID");
+				temp = (String) info.get("TradeID");
 				if ((temp != null) && (temp.trim().length() != 0))
 					result = result + ",tradeID:" + temp;
-				temp = (String) arg1.get("OrderType");
+				temp = (String) info.get("OrderType");
 				if ((temp != null) && (temp.trim().length() != 0))
 					result = result + ",ORDERTYPE:" + temp;
 				flag = true;
@@ -88,26 +88,26 @@ public class IAPListener implements OnPurchaseListener {
 			result = "" + Purchase.getReason(code);
 		}
 		msg.arg1 = flag?1:0;
-		msg.arg2 = arg2;
-		msg.obj  = OrderID;
+		msg.arg2 = price;
+		msg.obj  = orderID;
 		msg.sendToTarget();
 	}
 
 	@Override
-	public void onQueryFinish(int code, HashMap arg1) {
+	public void onQueryFinish(int code, HashMap info) {
 
 		Log.d("IAPListener", "license finish, status code = " + code);
 
 		 Message msg = handler.obtainMessage(10002);
 		String result = "";
 		if (code == 101) {
-			String temp = (String) arg1.get("LeftDay");
+			String temp = (String) info.get("LeftDay");
 			if ((temp != null) && (temp.trim().length() != 0))
 				result = result + temp;
-			temp = (String) arg1.get("OrderId");
+			temp = (String) info.get("OrderId");
 			if ((temp != null) && (temp.trim().length() != 0))
 				result = result + ",OrderID:" + temp;
-			temp = (String) arg1.get("Paycode");
+			temp = (String) info.get("Paycode");
 			if ((temp != null) && (temp.trim().length() != 0))
 				result = result + ",Paycode:" + temp;
 		} else {

@@ -121,15 +121,15 @@ public class SZpay extends LinearLayout {
 						{
 							type_List = m.getType_list();
 							if (type_List.size() == 1) {
-								int pUtils=type_List.get(0).getPay_Type_Type();
-								if(pUtils==MSG_TYPE.PAY_TYPE_MM&&Utils.AppInfo.getProvidersName().equals("")){
+								int payType=type_List.get(0).getPay_Type_Type();
+								if(payType==MSG_TYPE.PAY_TYPE_MM&&Utils.AppInfo.getProvidersName().equals("")){
 									initMM();
 								}else if(Utils.AppInfo.getProvidersName().equals("")||Utils.AppInfo.getProvidersName()==null){
 									ZpayUtils.pay_Show(MSG_TYPE.PAY_TYPE_ALI, Utils.activity,
 											Integer.parseInt(price));
 									pay_porbar.setVisibility(View.GONE);
 								}else{
-									ZpayUtils.pay_Show(pUtils, Utils.activity,
+									ZpayUtils.pay_Show(payType, Utils.activity,
 											Integer.parseInt(price));
 									pay_porbar.setVisibility(View.GONE);
 								}
