@@ -123,7 +123,6 @@ public class ShareNew extends FrameLayout implements View.OnClickListener {
         share_pengyou_img.setOnTouchListener(img_eventlistener);
         share_more_img.setOnTouchListener(img_eventlistener);
         share_exit.setOnTouchListener(img_eventlistener);
-        share_weixin_img.setOnTouchListener(img_eventlistener);
     }
     @Override
     public void onClick(View v) {

@@ -96,7 +96,7 @@ public class IAPListener implements OnPurchaseListener {
 	@Override
 	public void onQueryFinish(int code, HashMap info) {
 
-		Log.d("IAPListener", "license finish, status code = " + code);
+		Log.d(TAG, "license finish, status code = " + code);
 
 		 Message msg = handler.obtainMessage(10002);
 		String result = "";

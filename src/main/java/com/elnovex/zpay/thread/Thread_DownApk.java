@@ -1,7 +1,6 @@
 package com.elnovex.zpay.thread;
 
 import android.os.Handler;
-import android.os.Message;
 
 import com.elnovex.utils.MSG_TYPE;
 import com.elnovex.utils.Utils;
