@@ -17,6 +17,7 @@ import com.elnovex.zpay.info.ZPay_Object.Code_Info;
 import com.elnovex.zpay.info.ZPay_Object.KeyID_Info;
 import com.elnovex.zpay.mm.IAPListener;
 import com.elnovex.zpay.pay.SZpay;
+import com.elnovex.zpay.thread.Thread_WritePayList;
 
 import mm.purchasesdk.Purchase;
 
@@ -123,6 +124,8 @@ public class PayTest extends GameTest {
 		assertEquals(10, messages.get(2).arg2);
 		assertTrue(((String) messages.get(2).obj).startsWith("MM"));
 
+		// the new SZpay's pay-list thread logs too: let it end before the query's output is read
+		waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof Thread_WritePayList));
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
